@@ -1,0 +1,20 @@
+package com.ec.primus.component.model.payment.vo.paymentorder;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * Together these two fields name the order a notification refers to.
+ */
+@Data
+@ApiModel
+public class PaymentPayNotifyParseResultVO {
+
+    @ApiModelProperty("商户号")
+    private String mchId;
+
+    @ApiModelProperty("商户外部订单号")
+    private String mchOrderNo;
+
+}
