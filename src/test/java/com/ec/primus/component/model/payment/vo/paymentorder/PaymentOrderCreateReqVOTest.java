@@ -18,7 +18,7 @@ class PaymentOrderCreateReqVOTest {
 
     private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
 
-    static PaymentOrderCreateReqVO completeRequest() {
+    private static PaymentOrderCreateReqVO completeRequest() {
         PaymentOrderCreateReqVO req = new PaymentOrderCreateReqVO();
         req.setMchOrderNo("ORDER-1");
         req.setSubject("超市 特惠买单");
