@@ -88,9 +88,9 @@ public class TradeTypeConfigurationFindAllByMerchantReqVO
         int prime = 59;
         int result = 1;
         Object $mchId = getMchId();
-        result = result * 59 + ($mchId == null ? 43 : $mchId.hashCode());
+        result = result * prime + ($mchId == null ? 43 : $mchId.hashCode());
         Object $deleteFlag = getDeleteFlag();
-        result = result * 59 + ($deleteFlag == null ? 43 : $deleteFlag.hashCode());
+        result = result * prime + ($deleteFlag == null ? 43 : $deleteFlag.hashCode());
         return result;
     }
 

@@ -161,15 +161,15 @@ public class TradeTypeConfigurationFindAllReqVO extends PageRequestVO
         int prime = 59;
         int result = 1;
         Object $paymentChannel = getPaymentChannel();
-        result = result * 59 + ($paymentChannel == null ? 43 : $paymentChannel.hashCode());
+        result = result * prime + ($paymentChannel == null ? 43 : $paymentChannel.hashCode());
         Object $tradeType = getTradeType();
-        result = result * 59 + ($tradeType == null ? 43 : $tradeType.hashCode());
+        result = result * prime + ($tradeType == null ? 43 : $tradeType.hashCode());
         Object $mchId = getMchId();
-        result = result * 59 + ($mchId == null ? 43 : $mchId.hashCode());
+        result = result * prime + ($mchId == null ? 43 : $mchId.hashCode());
         Object $status = getStatus();
-        result = result * 59 + ($status == null ? 43 : $status.hashCode());
+        result = result * prime + ($status == null ? 43 : $status.hashCode());
         Object $deleteFlag = getDeleteFlag();
-        result = result * 59 + ($deleteFlag == null ? 43 : $deleteFlag.hashCode());
+        result = result * prime + ($deleteFlag == null ? 43 : $deleteFlag.hashCode());
         return result;
     }
 

@@ -179,17 +179,17 @@ public class TradeTypeConfigurationUpdateReqVO
         int prime = 59;
         int result = 1;
         Object $paymentChannel = getPaymentChannel();
-        result = result * 59 + ($paymentChannel == null ? 43 : $paymentChannel.hashCode());
+        result = result * prime + ($paymentChannel == null ? 43 : $paymentChannel.hashCode());
         Object $tradeType = getTradeType();
-        result = result * 59 + ($tradeType == null ? 43 : $tradeType.hashCode());
+        result = result * prime + ($tradeType == null ? 43 : $tradeType.hashCode());
         Object $mchId = getMchId();
-        result = result * 59 + ($mchId == null ? 43 : $mchId.hashCode());
+        result = result * prime + ($mchId == null ? 43 : $mchId.hashCode());
         Object $remark = getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * prime + ($remark == null ? 43 : $remark.hashCode());
         Object $status = getStatus();
-        result = result * 59 + ($status == null ? 43 : $status.hashCode());
+        result = result * prime + ($status == null ? 43 : $status.hashCode());
         Object $configurationJson = getConfigurationJson();
-        result = result * 59 + ($configurationJson == null ? 43 : $configurationJson.hashCode());
+        result = result * prime + ($configurationJson == null ? 43 : $configurationJson.hashCode());
         return result;
     }
 

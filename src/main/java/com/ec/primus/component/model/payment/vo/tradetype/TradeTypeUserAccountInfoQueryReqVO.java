@@ -157,15 +157,15 @@ public class TradeTypeUserAccountInfoQueryReqVO
         int prime = 59;
         int result = 1;
         Object $paymentChannel = getPaymentChannel();
-        result = result * 59 + ($paymentChannel == null ? 43 : $paymentChannel.hashCode());
+        result = result * prime + ($paymentChannel == null ? 43 : $paymentChannel.hashCode());
         Object $tradeType = getTradeType();
-        result = result * 59 + ($tradeType == null ? 43 : $tradeType.hashCode());
+        result = result * prime + ($tradeType == null ? 43 : $tradeType.hashCode());
         Object $mchId = getMchId();
-        result = result * 59 + ($mchId == null ? 43 : $mchId.hashCode());
+        result = result * prime + ($mchId == null ? 43 : $mchId.hashCode());
         Object $account = getAccount();
-        result = result * 59 + ($account == null ? 43 : $account.hashCode());
+        result = result * prime + ($account == null ? 43 : $account.hashCode());
         Object $encryptedQueryPassword = getEncryptedQueryPassword();
-        result = result * 59 + ($encryptedQueryPassword == null ? 43 : $encryptedQueryPassword.hashCode());
+        result = result * prime + ($encryptedQueryPassword == null ? 43 : $encryptedQueryPassword.hashCode());
         return result;
     }
 

@@ -110,11 +110,11 @@ public class TradeTypeUserAccountInfoQueryRespVO
         int prime = 59;
         int result = 1;
         Object $totalCapital = getTotalCapital();
-        result = result * 59 + ($totalCapital == null ? 43 : $totalCapital.hashCode());
+        result = result * prime + ($totalCapital == null ? 43 : $totalCapital.hashCode());
         Object $frozenCapital = getFrozenCapital();
-        result = result * 59 + ($frozenCapital == null ? 43 : $frozenCapital.hashCode());
+        result = result * prime + ($frozenCapital == null ? 43 : $frozenCapital.hashCode());
         Object $useableCapital = getUseableCapital();
-        result = result * 59 + ($useableCapital == null ? 43 : $useableCapital.hashCode());
+        result = result * prime + ($useableCapital == null ? 43 : $useableCapital.hashCode());
         return result;
     }
 
