@@ -1,5 +1,7 @@
 package com.ec.primus.component.model.payment.vo.paymentorder;
 
+import static com.ec.primus.component.model.payment.constant.MerchantConstant.DEFAULT_MERCHANT_ID;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -23,7 +25,7 @@ public class PaymentOrderGetReqVO {
      */
     @ApiModelProperty("商户ID")
     @Size(min = 1, max = 32)
-    private String mchId = "DEFAULT_MERCHANT";
+    private String mchId = DEFAULT_MERCHANT_ID;
 
     /**
      * 商户订单号

@@ -1,5 +1,7 @@
 package com.ec.primus.component.model.payment.vo.paymentorder;
 
+import static com.ec.primus.component.model.payment.constant.MerchantConstant.DEFAULT_MERCHANT_ID;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -28,7 +30,7 @@ public class PaymentOrderRefundReqVO {
 
     @ApiModelProperty(value = "商户ID", required = true)
     @Size(min = 1, max = 32)
-    private String mchId = "DEFAULT_MERCHANT";
+    private String mchId = DEFAULT_MERCHANT_ID;
 
     /**
      * Optional here; it may be null, and when present it is limited to 32 characters.
